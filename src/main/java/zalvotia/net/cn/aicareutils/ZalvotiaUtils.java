@@ -3,6 +3,9 @@ package zalvotia.net.cn.aicareutils;
 import java.security.SecureRandom;
 
 public class ZalvotiaUtils {
+    static {
+        System.loadLibrary("zalvotia");
+    }
 
 
     public static native boolean compareVersion(String s1, String s2);
