@@ -30,9 +30,9 @@ public class ZalvotiaUtils {
         data[1] = ZALVOTIA_FLAG[1];
         SecureRandom random = new SecureRandom();
         for (int i = 2; i < data.length; i++) {
-            // nextInt(256) yields 0..255 and byteValue wraps 128..255 to -128..-1, so all 256 byte
+            // nextInt(256) yields 0..255 and the cast wraps 128..255 to -128..-1, so all 256 byte
             // values are equally likely.
-            data[i] = (Integer.valueOf(random.nextInt(256))).byteValue();
+            data[i] = (byte) random.nextInt(256);
         }
         return data;
     }
